@@ -74,8 +74,9 @@ public class ResourceIdsTest {
 
 	@Test
 	public void drawablesAscendAndEachBlankFinalLiesBetweenItsNeighbours() throws Exception {
-		List<String> names = new ArrayList<>(ids(Drawables.class).keySet());
-		List<Integer> values = new ArrayList<>(ids(Drawables.class).values());
+		Map<String, Integer> ids = ids(Drawables.class);
+		List<String> names = new ArrayList<>(ids.keySet());
+		List<Integer> values = new ArrayList<>(ids.values());
 		for (int i = 1; i < values.size(); i++) {
 			assertTrue(names.get(i) + " does not ascend", values.get(i - 1) < values.get(i));
 		}
